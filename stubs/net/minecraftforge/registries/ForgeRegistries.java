@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	Object BLOCKS = null;
+}
